@@ -1,0 +1,9 @@
+package net.mcreator.holladays.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidglichFluidType extends FluidType {
+	public LiquidglichFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

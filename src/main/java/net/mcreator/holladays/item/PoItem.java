@@ -1,0 +1,12 @@
+package net.mcreator.holladays.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour of its own beyond its properties.
+ */
+public class PoItem extends Item {
+	public PoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.holladays.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.holladays.init.HolladaysModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The portal block has no item of its own, so this igniter places it.
+ */
+public class PumkindimenshonItem extends Item {
+	private final Supplier<Block> portal;
+
+	public PumkindimenshonItem(Item.Properties properties) {
+		this(properties, HolladaysModBlocks.PUMKINDIMENSHON_PORTAL);
+	}
+
+	protected PumkindimenshonItem(Item.Properties properties, Supplier<Block> portal) {
+		super(properties);
+		this.portal = portal;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!context.getLevel().isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) { return children.get(name); }
+}

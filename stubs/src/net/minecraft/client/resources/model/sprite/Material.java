@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.client.resources.model.sprite;
+
+import net.minecraft.resources.*;
+
+public record Material(Identifier sprite) {
+}

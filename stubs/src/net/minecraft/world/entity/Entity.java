@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.portal.*;
+
+public class Entity {
+	private Level level;
+
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+
+	// The game waits out the portal's delay over later ticks; here the trip is at once.
+	public void setAsInsidePortal(Portal portal, BlockPos pos) {
+		TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, pos);
+		if (transition != null)
+			level = transition.newLevel();
+	}
+}

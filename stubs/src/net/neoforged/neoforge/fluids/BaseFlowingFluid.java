@@ -1,0 +1,38 @@
+// Stand-in for NeoForge's BaseFlowingFluid: properties are kept as set.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	public final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public final Supplier<? extends FluidType> fluidType;
+		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+}

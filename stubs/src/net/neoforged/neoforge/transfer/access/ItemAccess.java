@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ItemAccess.
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.item.*;
+
+public record ItemAccess(ItemStack stack) {
+}
