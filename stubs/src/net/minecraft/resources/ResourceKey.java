@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one instance per id, as in the game.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -11,6 +11,5 @@ public record ResourceKey<T>(Identifier registry, Identifier location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return intern(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) { return intern(null, location); }
 
-	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> intern(Identifier registry, Identifier location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }

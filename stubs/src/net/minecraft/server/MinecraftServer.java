@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: the overworld and a level for each dimension file shipped.
+// Stand-in for the game's server: the overworld and a level for each dimension file shipped.
 package net.minecraft.server;
 
 import java.nio.file.*;
@@ -14,7 +14,6 @@ public class MinecraftServer {
 
 	public MinecraftServer() throws Exception {
 		add(Level.OVERWORLD);
-		// data/<namespace>/dimension/<path>.json
 		Files.find(Path.of(getClass().getResource("/data").toURI()), 3, (file, attributes) -> file.getParent().endsWith("dimension")).forEach(file -> add(ResourceKey
 				.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")))));
 	}

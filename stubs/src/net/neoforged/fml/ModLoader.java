@@ -1,5 +1,7 @@
-// Stand-in for NeoForge's loader: starts the mod on a real bus and fires at it the loading events a client sees.
+// Stand-in for NeoForge's mod loader: starts the mod on a real bus and fires at it what a client loads.
 package net.neoforged.fml;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -19,21 +21,18 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// Kept, as the game keeps what they collect.
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	public static final RegisterFluidModelsEvent FLUID_MODELS = new RegisterFluidModelsEvent();
 	// The game's order: liquid blocks and buckets read fluids, the spawn egg its entity type.
-	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB);
 	private static IEventBus bus;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (bus != null)
 			return;
-		// Quiets log4j-api's warning that it has no backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -49,10 +48,11 @@ public class ModLoader {
 		for (Event event : List.of(ATTRIBUTES, new RegisterCapabilitiesEvent(), LAYERS, RENDERERS, CLIENT_EXTENSIONS, FLUID_MODELS))
 			bus.post(event);
 		for (ResourceKey<CreativeModeTab> vanilla : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS))
-			BuiltInRegistries.CREATIVE_MODE_TAB.register(vanilla.location(), CreativeModeTab.builder().build());
-		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents();
-			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)));
+			CREATIVE_MODE_TAB.register(vanilla.location(), CreativeModeTab.builder().build());
+		for (Identifier id : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents();
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
 		}
 	}
 
@@ -60,7 +60,7 @@ public class ModLoader {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
-		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).items.stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		for (Identifier id : CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + id + ": " + ITEM.keySet().stream().filter(item -> CREATIVE_MODE_TAB.getValue(id).items.contains(ITEM.getValue(item))).toList());
 	}
 }

@@ -1,19 +1,11 @@
 package net.mcreator.holladays;
 
-import net.mcreator.holladays.init.HolladaysModBlocks;
-import net.mcreator.holladays.init.HolladaysModEntities;
-import net.mcreator.holladays.init.HolladaysModFluidTypes;
-import net.mcreator.holladays.init.HolladaysModFluids;
-import net.mcreator.holladays.init.HolladaysModItems;
-import net.mcreator.holladays.init.HolladaysModMobEffects;
-import net.mcreator.holladays.init.HolladaysModPotions;
-import net.mcreator.holladays.init.HolladaysModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.holladays.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("holladays")
 public class HolladaysMod {
-	// A register's entries exist only once it is attached to the mod bus.
 	public HolladaysMod(IEventBus modEventBus) {
 		HolladaysModBlocks.REGISTRY.register(modEventBus);
 		HolladaysModItems.REGISTRY.register(modEventBus);

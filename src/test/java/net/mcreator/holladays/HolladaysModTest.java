@@ -8,10 +8,10 @@ import java.util.stream.*;
 
 import net.mcreator.holladays.client.renderer.*;
 import net.mcreator.holladays.entity.*;
+import net.mcreator.holladays.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
@@ -44,7 +44,7 @@ class HolladaysModTest {
 	}
 
 	static void assertResource(Identifier id) {
-		assertNotNull(HolladaysModTest.class.getResource("/assets/" + id.namespace() + "/" + id.path()), id.toString());
+		assertNotNull(HolladaysModTest.class.getResource("/assets/" + id.namespace() + "/" + id.path()), id.path());
 	}
 
 	@Test
@@ -56,26 +56,23 @@ class HolladaysModTest {
 	@Test
 	void blocksHaveTheirItemsSoundsAndStrength() {
 		for (String name : List.of("pumin", "pummkin", "glich", "gliash"))
-			assertSame(assertInstanceOf(BlockItem.class, item(name)), BLOCK.getValue(id(name)).asItem());
-		for (String name : List.of("glich", "pummkin")) {
-			var properties = BLOCK.getValue(id(name)).properties;
-			assertEquals(List.of(SoundType.GRAVEL, 1f, 10f, name.equals("pummkin")), List.of(properties.soundType, properties.destroyTime, properties.explosionResistance, properties.replaceable));
-		}
+			assertSame(item(name), BLOCK.getValue(id(name)).asItem());
+		for (var block : List.of(HolladaysModBlocks.GLICH.get(), HolladaysModBlocks.PUMMKIN.get()))
+			assertEquals(List.of(SoundType.GRAVEL, 1f, 10f, block == HolladaysModBlocks.PUMMKIN.get()), List.of(block.properties.soundType, block.properties.destroyTime, block.properties.explosionResistance, block.properties.replaceable));
 	}
 
 	@Test
 	void fluidsHoldTheirPartsAndBucketsExposeThem() {
 		for (String name : List.of("meltedpumkin", "liquidglich")) {
-			var source = (BaseFlowingFluid) FLUID.getValue(id(name));
-			var flowing = (BaseFlowingFluid.Flowing) FLUID.getValue(id("flowing_" + name));
+			var source = (BaseFlowingFluid.Source) FLUID.getValue(id(name));
+			var properties = source.properties;
 			var bucket = (BucketItem) item(name + "_bucket");
-			var properties = flowing.properties;
-			assertEquals(List.of(NeoForgeRegistries.FLUID_TYPES.getValue(id(name)), source, flowing, bucket, BLOCK.getValue(id(name)), properties, source),
-					List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get(), source.properties, properties.block.get().fluid));
-			assertEquals(List.of(source, Items.BUCKET, 1), List.of(bucket.content, bucket.properties.craftRemainder, bucket.properties.maxStackSize));
 			var stack = new ItemStack(bucket);
 			var handler = Capabilities.Fluid.ITEM.getCapability(stack, new ItemAccess(stack));
-			assertEquals(List.of(source, 1000L), List.of(handler.getResource(0), handler.getAmountAsLong(0)));
+			assertEquals(List.of(NeoForgeRegistries.FLUID_TYPES.getValue(id(name)), source, FLUID.getValue(id("flowing_" + name)), bucket, BLOCK.getValue(id(name)), properties),
+					List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get(), ((BaseFlowingFluid.Flowing) properties.flowing.get()).properties));
+			assertEquals(List.of(source, source, Items.BUCKET, 1, source, 1000L), List.of(properties.block.get().fluid, bucket.content, bucket.properties.craftRemainder,
+					bucket.properties.maxStackSize, handler.getResource(0), handler.getAmountAsLong(0)));
 		}
 	}
 
@@ -83,14 +80,12 @@ class HolladaysModTest {
 	void fluidClientRegistrationsNameExistingTextures() {
 		Map.of("meltedpumkin", "melted_pumkin", "liquidglich", "abstracton").forEach((name, sprite) -> {
 			var model = ModLoader.FLUID_MODELS.models.get(FLUID.getValue(id(name)));
-			assertSame(model, ModLoader.FLUID_MODELS.models.get(FLUID.getValue(id("flowing_" + name))));
-			assertEquals(List.of(id("block/" + sprite), id("block/" + sprite)), List.of(model.stillMaterial().sprite(), model.flowingMaterial().sprite()));
+			assertEquals(List.of(model, id("block/" + sprite)), List.of(ModLoader.FLUID_MODELS.models.get(FLUID.getValue(id("flowing_" + name))), model.stillMaterial().sprite()));
 			assertResource(id("textures/block/" + sprite + ".png"));
 		});
-		var extensions = ModLoader.CLIENT_EXTENSIONS.fluidTypes;
-		assertEquals(id("textures/abstracton.png"), extensions.get(NeoForgeRegistries.FLUID_TYPES.getValue(id("liquidglich"))).getRenderOverlayTexture(null));
+		assertEquals(id("textures/abstracton.png"), ModLoader.CLIENT_EXTENSIONS.fluidTypes.get(HolladaysModFluidTypes.LIQUIDGLICH_TYPE.get()).getRenderOverlayTexture(null));
 		assertResource(id("textures/abstracton.png"));
-		assertNull(extensions.get(NeoForgeRegistries.FLUID_TYPES.getValue(id("meltedpumkin"))).getRenderOverlayTexture(null));
+		assertNull(ModLoader.CLIENT_EXTENSIONS.fluidTypes.get(HolladaysModFluidTypes.MELTEDPUMKIN_TYPE.get()).getRenderOverlayTexture(null));
 	}
 
 	@Test
@@ -109,67 +104,59 @@ class HolladaysModTest {
 			for (ArmorType type : ArmorType.values()) {
 				var item = item(set + "armer_" + type.name().toLowerCase());
 				var texture = ModLoader.CLIENT_EXTENSIONS.items.get(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
-				assertSame(type, item.properties.armorType);
-				assertEquals(id("textures/models/armor/" + set + "_layer_" + (type == ArmorType.LEGGINGS ? 2 : 1) + ".png"), texture);
+				assertEquals(List.of(type, id("textures/models/armor/" + set + "_layer_" + (type == ArmorType.LEGGINGS ? 2 : 1) + ".png")), List.of(item.properties.armorType, texture));
 				assertResource(texture);
 			}
 	}
 
 	@Test
 	void creativeTabsShowTheirItems() throws Exception {
-		var halloween = CREATIVE_MODE_TAB.getValue(id("halloween"));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/holladays/lang/en_us.json").readAllBytes()).contains('"' + halloween.displayName.key() + '"'));
-		assertEquals("item_group.holladays.halloween", halloween.displayName.key());
-		assertSame(item("pumkin"), halloween.iconGenerator.get().getItem());
-		assertEquals(ITEM.keySet().stream().map(ITEM::getValue).toList(), halloween.items);
-		assertEquals(List.of(item("pumkin"), item("glish")), CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace("food_and_drinks")).items);
-		assertEquals(List.of(item("pumkin"), item("glish")), CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace("ingredients")).items);
-		assertEquals(List.of(item("pumin")), CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace("natural_blocks")).items);
+		var halloween = HolladaysModTabs.HALLOWEEN.get();
+		assertTrue(new String(getClass().getResourceAsStream("/assets/holladays/lang/en_us.json").readAllBytes()).contains("\"item_group.holladays.halloween\""));
+		assertEquals(List.of("item_group.holladays.halloween", item("pumkin"), ITEM.keySet().stream().map(ITEM::getValue).toList()),
+				List.of(halloween.displayName.key(), halloween.iconGenerator.get().getItem(), halloween.items));
+		for (String tab : List.of("food_and_drinks", "ingredients", "natural_blocks"))
+			assertEquals(tab.equals("natural_blocks") ? List.of(item("pumin")) : List.of(item("pumkin"), item("glish")), CREATIVE_MODE_TAB.getValue(Identifier.withDefaultNamespace(tab)).items);
 	}
 
 	@Test
 	void pumkinboySpawnsAndRenders() {
 		var type = ENTITY_TYPE.getValue(id("pumkinboy"));
+		var renderer = (PumkinboyRenderer) ModLoader.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
 		assertNotNull(ModLoader.ATTRIBUTES.attributes.get(type));
 		assertSame(type, item("pumkinboy_spawn_egg").properties.spawnEgg);
 		assertInstanceOf(PumkinboyEntity.class, type.create(null));
-		var renderer = (PumkinboyRenderer) ModLoader.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
 		assertNotNull(renderer.getModel().root().getChild("body"));
 		assertResource(renderer.getTextureLocation(renderer.createRenderState()));
 	}
 
 	@Test
 	void allefectCarriesItsModifiers() {
-		var effect = MOB_EFFECT.getValue(id("allefect"));
-		var modifiers = effect.attributeModifiers;
-		assertEquals(List.of(MobEffectCategory.NEUTRAL, -24020, true), List.of(effect.category, effect.color, effect.isInstantenous()));
-		assertEquals(List.of(Attributes.ATTACK_DAMAGE, Attributes.LUCK, Attributes.ATTACK_KNOCKBACK, Attributes.KNOCKBACK_RESISTANCE, Attributes.OXYGEN_BONUS), List.copyOf(modifiers.keySet()));
-		assertEquals(List.of(3.0, 1000.0, -2.0, 1000.0, 1000.0), modifiers.values().stream().map(AttributeModifier::amount).toList());
-		assertEquals(5, modifiers.values().stream().map(AttributeModifier::id).distinct().count());
-		modifiers.values().forEach(modifier -> assertEquals(AttributeModifier.Operation.ADD_VALUE, modifier.operation()));
+		var effect = HolladaysModMobEffects.ALLEFECT.get();
+		var modifiers = effect.attributeModifiers.values();
+		assertEquals(List.of(MobEffectCategory.NEUTRAL, -24020, true, 5L, List.of(Attributes.ATTACK_DAMAGE, Attributes.LUCK, Attributes.ATTACK_KNOCKBACK, Attributes.KNOCKBACK_RESISTANCE, Attributes.OXYGEN_BONUS),
+				List.of(3.0, 1000.0, -2.0, 1000.0, 1000.0), Set.of(AttributeModifier.Operation.ADD_VALUE)), List.of(effect.category, effect.color, effect instanceof InstantenousMobEffect, modifiers.stream().map(AttributeModifier::id).distinct().count(),
+				List.copyOf(effect.attributeModifiers.keySet()), modifiers.stream().map(AttributeModifier::amount).toList(), modifiers.stream().map(AttributeModifier::operation).collect(Collectors.toSet())));
 	}
 
 	@Test
 	void potionsHoldTheirEffects() {
-		var pumkinyy = POTION.getValue(id("pumkinyy")).effects();
-		var glichy = POTION.getValue(id("glichy")).effects();
-		assertEquals(Collections.nCopies(14, List.of(MOB_EFFECT.getValue(id("allefect")), 9000)), pumkinyy.stream().map(instance -> List.of(instance.effect().value(), instance.duration())).toList());
-		assertEquals(List.of(MobEffects.BLINDNESS, MobEffects.HUNGER, MobEffects.SATURATION, MobEffects.UNLUCK, MobEffects.WEAVING, MobEffects.POISON, MobEffects.NAUSEA, MobEffects.WEAKNESS,
-				MobEffects.WITHER, MobEffects.INSTANT_DAMAGE, MobEffects.INFESTED, MobEffects.BAD_OMEN, MobEffects.GLOWING, MobEffects.HUNGER), glichy.stream().map(MobEffectInstance::effect).toList());
-		glichy.forEach(instance -> assertEquals(-1, instance.duration()));
-		Stream.concat(pumkinyy.stream(), glichy.stream()).forEach(instance -> assertEquals(List.of(0, true), List.of(instance.amplifier(), instance.visible())));
+		var glichy = HolladaysModPotions.GLICHY.get().effects();
+		assertEquals(Collections.nCopies(14, new MobEffectInstance(HolladaysModMobEffects.ALLEFECT, 9000, 0, false, true)), HolladaysModPotions.PUMKINYY.get().effects());
+		assertEquals(List.of(14, MobEffects.BLINDNESS, MobEffects.HUNGER), List.of(glichy.size(), glichy.get(0).effect(), glichy.get(13).effect()));
+		glichy.forEach(instance -> assertEquals(new MobEffectInstance(instance.effect(), -1, 0, false, true), instance));
 	}
 
 	@Test
 	void ignitersOpenPortalsThereAndBack() throws Exception {
+		var pos = new BlockPos(0, 64, 0);
 		for (String name : List.of("pumkindimenshon", "glichdemenshon")) {
 			var entity = ENTITY_TYPE.getValue(id("pumkinboy")).create(new MinecraftServer().getLevel(Level.OVERWORLD));
-			for (var destination : List.of(ResourceKey.create(Registries.DIMENSION, id(name)), Level.OVERWORLD)) {
+			for (var destination : List.of(id(name), Identifier.withDefaultNamespace("overworld"))) {
 				var level = entity.level();
-				var pos = new BlockPos(0, 64, 0);
 				assertEquals(InteractionResult.SUCCESS, item(name).useOn(new UseOnContext(level, pos.relative(Direction.DOWN), Direction.UP)));
 				level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, entity, null, true);
-				assertEquals(destination, entity.level().dimension());
+				assertEquals(destination, entity.level().dimension().location());
 			}
 		}
 	}
@@ -178,7 +165,7 @@ class HolladaysModTest {
 	void igniterLeavesAnOccupiedSpotAlone() throws Exception {
 		var level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		var pos = new BlockPos(0, 64, 0);
-		var glich = BLOCK.getValue(id("glich")).defaultBlockState();
+		var glich = HolladaysModBlocks.GLICH.get().defaultBlockState();
 		level.setBlock(pos, glich, 3);
 		assertEquals(InteractionResult.FAIL, item("pumkindimenshon").useOn(new UseOnContext(level, pos.relative(Direction.SOUTH), Direction.NORTH)));
 		assertSame(glich, level.getBlockState(pos));

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's InstantenousMobEffect.
+// Stand-in for InstantenousMobEffect.
 package net.minecraft.world.effect;
 
 public class InstantenousMobEffect extends MobEffect {
 	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
-	@Override
-	public boolean isInstantenous() { return true; }
 }

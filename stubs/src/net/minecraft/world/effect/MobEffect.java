@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -18,6 +18,4 @@ public class MobEffect {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-
-	public boolean isInstantenous() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -13,7 +13,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 
-	// The game waits out the portal's delay over later ticks; here the trip is at once.
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, pos);
 		if (transition != null)

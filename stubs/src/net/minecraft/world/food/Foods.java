@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Foods.
+// Stand-in for Foods.
 package net.minecraft.world.food;
 
 public class Foods {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, built by itself in place of its Builder.
+// Stand-in for CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class CreativeModeTab {
 
 	public void add(Item item) {
 		if (items.contains(item))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + item);
+			throw new IllegalStateException("Duplicate item " + item);
 		items.add(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties are kept as set.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import java.util.*;

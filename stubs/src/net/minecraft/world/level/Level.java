@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one dimension's block states by position.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in for Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.transfer.access.*;

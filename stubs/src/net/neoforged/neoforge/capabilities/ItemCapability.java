@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's ItemCapability: providers by item.
+// Stand-in for ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.world.item.*;
 
 public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, context) : null; }
 }

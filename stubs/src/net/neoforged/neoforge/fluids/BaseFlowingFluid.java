@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: properties are kept as set.
+// Stand-in for BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;

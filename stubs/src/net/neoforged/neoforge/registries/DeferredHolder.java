@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id, and its value once registered.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -15,6 +15,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() { return value; }
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries wait for their registry's RegisterEvent.
+// Stand-in for DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired once a registry, for mods to fill it.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -12,7 +12,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<Registry<T>> consumer) {
 		if (registry.key() == registryKey)
 			consumer.accept((Registry<T>) registry);

@@ -1,9 +1,8 @@
 package net.mcreator.holladays.block;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GlichdemenshonPortalBlock extends PumkindimenshonPortalBlock {
 	public GlichdemenshonPortalBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.holladays.block;
 
-import net.mcreator.holladays.init.HolladaysModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.holladays.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MeltedpumkinBlock extends LiquidBlock {
 	public MeltedpumkinBlock(BlockBehaviour.Properties properties) {

@@ -1,18 +1,14 @@
 package net.mcreator.holladays.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
 
 public class PumkindimenshonPortalBlock extends Block implements Portal {
 	private final ResourceKey<Level> dimension;
@@ -21,7 +17,6 @@ public class PumkindimenshonPortalBlock extends Block implements Portal {
 		this(properties, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("holladays", "pumkindimenshon")));
 	}
 
-	// No collision, so that entities can walk in.
 	protected PumkindimenshonPortalBlock(BlockBehaviour.Properties properties, ResourceKey<Level> dimension) {
 		super(properties.noCollision());
 		this.dimension = dimension;

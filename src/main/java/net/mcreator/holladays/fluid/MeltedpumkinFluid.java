@@ -1,14 +1,11 @@
 package net.mcreator.holladays.fluid;
 
-import net.mcreator.holladays.init.HolladaysModBlocks;
-import net.mcreator.holladays.init.HolladaysModFluidTypes;
-import net.mcreator.holladays.init.HolladaysModFluids;
-import net.mcreator.holladays.init.HolladaysModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.holladays.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class MeltedpumkinFluid {
-	// Suppliers, since the type, bucket and block are registered around the fluids.
+	// Suppliers, as these register around the fluids.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(HolladaysModFluidTypes.MELTEDPUMKIN_TYPE::get, HolladaysModFluids.MELTEDPUMKIN::get,
 			HolladaysModFluids.FLOWING_MELTEDPUMKIN::get).bucket(HolladaysModItems.MELTEDPUMKIN_BUCKET::get).block(() -> (LiquidBlock) HolladaysModBlocks.MELTEDPUMKIN.get());
 

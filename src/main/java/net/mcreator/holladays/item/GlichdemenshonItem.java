@@ -1,7 +1,7 @@
 package net.mcreator.holladays.item;
 
-import net.mcreator.holladays.init.HolladaysModBlocks;
-import net.minecraft.world.item.Item;
+import net.mcreator.holladays.init.*;
+import net.minecraft.world.item.*;
 
 public class GlichdemenshonItem extends PumkindimenshonItem {
 	public GlichdemenshonItem(Item.Properties properties) {

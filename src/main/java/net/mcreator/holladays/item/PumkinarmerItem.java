@@ -1,8 +1,7 @@
 package net.mcreator.holladays.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class PumkinarmerItem extends Item {
 	private PumkinarmerItem(Item.Properties properties, ArmorType type) {

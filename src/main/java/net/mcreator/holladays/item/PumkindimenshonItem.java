@@ -1,13 +1,13 @@
 package net.mcreator.holladays.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.holladays.init.HolladaysModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.holladays.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 /**
  * The portal block has no item of its own, so this igniter places it.

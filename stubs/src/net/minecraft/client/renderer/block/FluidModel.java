@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidModel.
+// Stand-in for FluidModel.
 package net.minecraft.client.renderer.block;
 
 import net.minecraft.client.resources.model.sprite.*;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's MobRenderer.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Entity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+public abstract class MobRenderer<T, S, M> {
 	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

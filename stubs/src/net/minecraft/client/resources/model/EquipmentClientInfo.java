@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EquipmentClientInfo.
+// Stand-in for EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public static class Layer {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in for ArmorMaterials.
 package net.minecraft.world.item.equipment;
 
 public class ArmorMaterials {
-	public static final ArmorMaterial IRON = new ArmorMaterial(15);
+	public static final ArmorMaterial IRON = new ArmorMaterial();
 }

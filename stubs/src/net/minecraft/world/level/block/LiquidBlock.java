@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Portal.
+// Stand-in for Portal.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TeleportTransition.
+// Stand-in for TeleportTransition.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterFluidModelsEvent.
+// Stand-in for RegisterFluidModelsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -11,8 +11,7 @@ import net.neoforged.bus.api.*;
 public class RegisterFluidModelsEvent extends Event {
 	public final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
 
-	@SafeVarargs
-	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
+	public void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
 		for (Holder<Fluid> fluid : fluids)
 			models.put(fluid.value(), model);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemAccess.
+// Stand-in for ItemAccess.
 package net.neoforged.neoforge.transfer.access;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BucketResourceHandler: the bucket's fluid, one bucket's worth.
+// Stand-in for BucketResourceHandler.
 package net.neoforged.neoforge.transfer.fluid;
 
 import net.minecraft.world.item.*;

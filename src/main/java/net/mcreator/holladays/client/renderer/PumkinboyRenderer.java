@@ -1,11 +1,10 @@
 package net.mcreator.holladays.client.renderer;
 
-import net.mcreator.holladays.client.model.Modelpumpkiny;
-import net.mcreator.holladays.entity.PumkinboyEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.holladays.client.model.*;
+import net.mcreator.holladays.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class PumkinboyRenderer extends MobRenderer<PumkinboyEntity, LivingEntityRenderState, Modelpumpkiny> {
 	public PumkinboyRenderer(EntityRendererProvider.Context context) {

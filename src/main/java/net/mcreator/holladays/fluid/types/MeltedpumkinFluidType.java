@@ -1,6 +1,6 @@
 package net.mcreator.holladays.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class MeltedpumkinFluidType extends FluidType {
 	public MeltedpumkinFluidType() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: properties are kept as set.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+// Stand-in for RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
@@ -17,8 +17,7 @@ public class RegisterClientExtensionsEvent extends Event {
 			this.items.put(item, extensions);
 	}
 
-	@SafeVarargs
-	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
 		for (Holder<FluidType> fluidType : fluidTypes)
 			this.fluidTypes.put(fluidType.value(), extensions);
 	}
