@@ -13,6 +13,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 
+	// At once, where the game waits out a delay.
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, pos);
 		if (transition != null)

@@ -32,7 +32,6 @@ public class Item {
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
-
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorType = type; return this; }
 	}
 }

@@ -8,7 +8,14 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition());
+		return children.get(name);
+	}
 
-	ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts); }
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
+	}
 }

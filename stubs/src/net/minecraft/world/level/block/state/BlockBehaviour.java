@@ -13,7 +13,6 @@ public class BlockBehaviour {
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties replaceable() { replaceable = true; return this; }
 		public Properties noCollision() { hasCollision = false; return this; }
-
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
 }
