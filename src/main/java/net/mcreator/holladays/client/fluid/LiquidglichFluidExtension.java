@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class LiquidglichFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Source and flowing liquidglich share one model, with the same sprite for still and
 		// flowing; the two trailing nulls leave the remaining optional parts unset.
 		event.register(new FluidModel.Unbaked(

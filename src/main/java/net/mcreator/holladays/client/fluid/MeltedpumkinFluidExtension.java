@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class MeltedpumkinFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Source and flowing melted pumkin share one model, with the same sprite for still and
 		// flowing; the trailing nulls leave the optional parts unset.
 		event.register(new FluidModel.Unbaked(
