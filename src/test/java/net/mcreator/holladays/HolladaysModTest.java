@@ -166,7 +166,7 @@ class HolladaysModTest {
 		var level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		var pos = new BlockPos(0, 64, 0);
 		var glich = HolladaysModBlocks.GLICH.get().defaultBlockState();
-		level.setBlock(pos, glich, 3);
+		level.setBlockAndUpdate(pos, glich);
 		assertEquals(InteractionResult.FAIL, item("pumkindimenshon").useOn(new UseOnContext(level, pos.relative(Direction.SOUTH), Direction.NORTH)));
 		assertSame(glich, level.getBlockState(pos));
 	}

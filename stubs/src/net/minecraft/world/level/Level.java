@@ -17,5 +17,5 @@ public class Level {
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 }

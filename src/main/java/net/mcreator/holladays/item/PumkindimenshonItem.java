@@ -29,7 +29,7 @@ public class PumkindimenshonItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), 3);
+		context.getLevel().setBlockAndUpdate(pos, portal.get().defaultBlockState());
 		return InteractionResult.SUCCESS;
 	}
 }
