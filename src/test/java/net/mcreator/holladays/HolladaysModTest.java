@@ -134,8 +134,8 @@ class HolladaysModTest {
 	void allefectCarriesItsModifiers() {
 		var effect = HolladaysModMobEffects.ALLEFECT.get();
 		var modifiers = effect.attributeModifiers.values();
-		assertEquals(List.of(MobEffectCategory.NEUTRAL, -24020, true, 5L, List.of(Attributes.ATTACK_DAMAGE, Attributes.LUCK, Attributes.ATTACK_KNOCKBACK, Attributes.KNOCKBACK_RESISTANCE, Attributes.OXYGEN_BONUS),
-				List.of(3.0, 1000.0, -2.0, 1000.0, 1000.0), Set.of(AttributeModifier.Operation.ADD_VALUE)), List.of(effect.category, effect.color, effect instanceof InstantenousMobEffect, modifiers.stream().map(AttributeModifier::id).distinct().count(),
+		assertEquals(List.of(MobEffectCategory.NEUTRAL, -24020, MobEffect.class, 5L, List.of(Attributes.ATTACK_DAMAGE, Attributes.LUCK, Attributes.ATTACK_KNOCKBACK, Attributes.KNOCKBACK_RESISTANCE, Attributes.OXYGEN_BONUS),
+				List.of(3.0, 1000.0, -2.0, 1000.0, 1000.0), Set.of(AttributeModifier.Operation.ADD_VALUE)), List.of(effect.category, effect.color, effect.getClass().getSuperclass(), modifiers.stream().map(AttributeModifier::id).distinct().count(),
 				List.copyOf(effect.attributeModifiers.keySet()), modifiers.stream().map(AttributeModifier::amount).toList(), modifiers.stream().map(AttributeModifier::operation).collect(Collectors.toSet())));
 	}
 

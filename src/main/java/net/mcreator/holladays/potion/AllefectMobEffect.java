@@ -1,12 +1,12 @@
 package net.mcreator.holladays.potion;
 
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class AllefectMobEffect extends InstantenousMobEffect {
+public class AllefectMobEffect extends MobEffect {
 	public AllefectMobEffect() {
 		// A neutral category, with the second argument as the effect colour.
 		super(MobEffectCategory.NEUTRAL, -24020);
